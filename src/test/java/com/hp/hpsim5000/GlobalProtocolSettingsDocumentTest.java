@@ -184,6 +184,7 @@ public class GlobalProtocolSettingsDocumentTest {
         "<default-ping-timeout-seconds value='1.5'/>",      // not an integer
         "<enable-dmi value='true'/><enable-wbem value='true'/>", // out of sequence order
         "<enable-dmi value='true' mode='on'/>",             // unknown attribute
+        "<enable-snmp/>",                                   // no value
     };
     for (String children : invalid) {
       assertFalse(children, GlobalProtocolSettingsDocument.Factory.parse(settings(children)).validate());
