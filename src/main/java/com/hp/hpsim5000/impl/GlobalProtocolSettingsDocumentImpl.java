@@ -55,7 +55,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 // check before use.
                 return null;
             }
-            return (GlobalProtocolSettings)target;
+            return target;
         }
     }
 
@@ -151,7 +151,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (UseIcmpForPing)target;
+                return target;
             }
         }
         
@@ -222,7 +222,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (UseTcpForPing)target;
+                return target;
             }
         }
         
@@ -292,7 +292,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (DefaultPingTimeoutSeconds)target;
+                return target;
             }
         }
         
@@ -362,7 +362,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (DefaultPingRetries)target;
+                return target;
             }
         }
         
@@ -431,7 +431,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (EnableWbem)target;
+                return target;
             }
         }
         
@@ -499,7 +499,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (EnableHttpAndHttps)target;
+                return target;
             }
         }
         
@@ -567,7 +567,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (EnableSnmp)target;
+                return target;
             }
         }
         
@@ -636,7 +636,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (DefaultSnmpTimeoutSeconds)target;
+                return target;
             }
         }
         
@@ -704,7 +704,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (DefaultSnmpRetries)target;
+                return target;
             }
         }
         
@@ -772,7 +772,7 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (EnableDmi)target;
+                return target;
             }
         }
         
