@@ -86,12 +86,10 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
     public GlobalProtocolSettings addNewGlobalProtocolSettings() {
         synchronized (monitor()) {
             check_orphaned();
-            GlobalProtocolSettings target = null;
             // Appends unconditionally, even when the element already exists. Two calls therefore
             // leave two children, and the getter still returns the first. The returned object is
             // live, so edits to it go straight into the document.
-            target = (GlobalProtocolSettings)get_store().add_element_user(GLOBALPROTOCOLSETTINGS$0);
-            return target;
+            return (GlobalProtocolSettings)get_store().add_element_user(GLOBALPROTOCOLSETTINGS$0);
         }
     }
     /**
@@ -191,11 +189,9 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public UseIcmpForPing addNewUseIcmpForPing() {
             synchronized (monitor()) {
                 check_orphaned();
-                UseIcmpForPing target = null;
                 // Appends even if one already exists. The getter then still sees only the first,
                 // so prefer set when a single element is intended.
-                target = (UseIcmpForPing)get_store().add_element_user(USEICMPFORPING$0);
-                return target;
+                return (UseIcmpForPing)get_store().add_element_user(USEICMPFORPING$0);
             }
         }
 
@@ -260,11 +256,9 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public UseTcpForPing addNewUseTcpForPing() {
             synchronized (monitor()) {
                 check_orphaned();
-                UseTcpForPing target = null;
                 // Always appends, even over an existing element. The getter keeps returning the
                 // first.
-                target = (UseTcpForPing)get_store().add_element_user(USETCPFORPING$2);
-                return target;
+                return (UseTcpForPing)get_store().add_element_user(USETCPFORPING$2);
             }
         }
 
@@ -331,10 +325,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public DefaultPingTimeoutSeconds addNewDefaultPingTimeoutSeconds() {
             synchronized (monitor()) {
                 check_orphaned();
-                DefaultPingTimeoutSeconds target = null;
                 // Always appends. A second timeout element would be ignored by the getter.
-                target = (DefaultPingTimeoutSeconds)get_store().add_element_user(DEFAULTPINGTIMEOUTSECONDS$4);
-                return target;
+                return (DefaultPingTimeoutSeconds)get_store().add_element_user(DEFAULTPINGTIMEOUTSECONDS$4);
             }
         }
 
@@ -400,10 +392,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public DefaultPingRetries addNewDefaultPingRetries() {
             synchronized (monitor()) {
                 check_orphaned();
-                DefaultPingRetries target = null;
                 // Always appends, even if one already exists. The getter sees only the first.
-                target = (DefaultPingRetries)get_store().add_element_user(DEFAULTPINGRETRIES$6);
-                return target;
+                return (DefaultPingRetries)get_store().add_element_user(DEFAULTPINGRETRIES$6);
             }
         }
 
@@ -469,10 +459,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public EnableWbem addNewEnableWbem() {
             synchronized (monitor()) {
                 check_orphaned();
-                EnableWbem target = null;
                 // Always appends. Duplicates are invisible to the getter.
-                target = (EnableWbem)get_store().add_element_user(ENABLEWBEM$8);
-                return target;
+                return (EnableWbem)get_store().add_element_user(ENABLEWBEM$8);
             }
         }
 
@@ -537,10 +525,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public EnableHttpAndHttps addNewEnableHttpAndHttps() {
             synchronized (monitor()) {
                 check_orphaned();
-                EnableHttpAndHttps target = null;
                 // Always appends, even over an existing element.
-                target = (EnableHttpAndHttps)get_store().add_element_user(ENABLEHTTPANDHTTPS$10);
-                return target;
+                return (EnableHttpAndHttps)get_store().add_element_user(ENABLEHTTPANDHTTPS$10);
             }
         }
 
@@ -605,10 +591,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public EnableSnmp addNewEnableSnmp() {
             synchronized (monitor()) {
                 check_orphaned();
-                EnableSnmp target = null;
                 // Always appends. The getter keeps returning the first.
-                target = (EnableSnmp)get_store().add_element_user(ENABLESNMP$12);
-                return target;
+                return (EnableSnmp)get_store().add_element_user(ENABLESNMP$12);
             }
         }
 
@@ -674,10 +658,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public DefaultSnmpTimeoutSeconds addNewDefaultSnmpTimeoutSeconds() {
             synchronized (monitor()) {
                 check_orphaned();
-                DefaultSnmpTimeoutSeconds target = null;
                 // Always appends. A second element is ignored by the getter.
-                target = (DefaultSnmpTimeoutSeconds)get_store().add_element_user(DEFAULTSNMPTIMEOUTSECONDS$14);
-                return target;
+                return (DefaultSnmpTimeoutSeconds)get_store().add_element_user(DEFAULTSNMPTIMEOUTSECONDS$14);
             }
         }
 
@@ -742,10 +724,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public DefaultSnmpRetries addNewDefaultSnmpRetries() {
             synchronized (monitor()) {
                 check_orphaned();
-                DefaultSnmpRetries target = null;
                 // Always appends, even if one exists.
-                target = (DefaultSnmpRetries)get_store().add_element_user(DEFAULTSNMPRETRIES$16);
-                return target;
+                return (DefaultSnmpRetries)get_store().add_element_user(DEFAULTSNMPRETRIES$16);
             }
         }
 
@@ -810,10 +790,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public EnableDmi addNewEnableDmi() {
             synchronized (monitor()) {
                 check_orphaned();
-                EnableDmi target = null;
                 // Always appends. The getter sees only the first.
-                target = (EnableDmi)get_store().add_element_user(ENABLEDMI$18);
-                return target;
+                return (EnableDmi)get_store().add_element_user(ENABLEDMI$18);
             }
         }
 
@@ -875,11 +853,9 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public XmlBoolean xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBoolean target = null;
-                    target = (XmlBoolean)get_store().find_attribute_user(VALUE$0);
                     // Returns null when the attribute is absent, unlike getValue, which
                     // substitutes false.
-                    return target;
+                    return (XmlBoolean)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -960,11 +936,9 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public Value xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Value target = null;
                     // Null when the attribute is absent. The typed Value wrapper keeps the
                     // schema's int type instead of a bare int.
-                    target = (Value)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (Value)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1073,10 +1047,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public Value xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Value target = null;
                     // Null when the attribute is absent.
-                    target = (Value)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (Value)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1182,10 +1154,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public XmlBoolean xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBoolean target = null;
                     // Null when the attribute is absent.
-                    target = (XmlBoolean)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (XmlBoolean)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1263,10 +1233,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public XmlBoolean xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBoolean target = null;
                     // Null when the attribute is absent.
-                    target = (XmlBoolean)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (XmlBoolean)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1343,10 +1311,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public XmlBoolean xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBoolean target = null;
                     // Null when the attribute is absent.
-                    target = (XmlBoolean)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (XmlBoolean)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1424,10 +1390,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public Value xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Value target = null;
                     // Null when the attribute is absent.
-                    target = (Value)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (Value)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1532,10 +1496,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public Value xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Value target = null;
                     // Null when the attribute is absent.
-                    target = (Value)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (Value)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1640,10 +1602,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public XmlBoolean xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBoolean target = null;
                     // Null when the attribute is absent.
-                    target = (XmlBoolean)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (XmlBoolean)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
@@ -1720,10 +1680,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
             public XmlBoolean xgetValue() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBoolean target = null;
                     // Null when the attribute is absent.
-                    target = (XmlBoolean)get_store().find_attribute_user(VALUE$0);
-                    return target;
+                    return (XmlBoolean)get_store().find_attribute_user(VALUE$0);
                 }
             }
 
