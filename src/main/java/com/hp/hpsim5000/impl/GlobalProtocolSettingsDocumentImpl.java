@@ -159,8 +159,8 @@ public class GlobalProtocolSettingsDocumentImpl extends XmlComplexContentImpl im
         public boolean isSetUseIcmpForPing() {
             synchronized (monitor()) {
                 check_orphaned();
-                // True for one or more occurrences. This is the only way to tell an absent element
-                // from one present but with a missing attribute.
+                // True for one or more occurrences. Like a null from getUseIcmpForPing(), this tells
+                // an absent element from one present but with a missing attribute.
                 return get_store().count_elements(USEICMPFORPING$0) != 0;
             }
         }
